@@ -21,6 +21,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void registers()
     {
+        super.registers();
         // Side.CLIENT limits this tick handler to the client.
         TickRegistry.registerTickHandler(new ClientTickHandler(), Side.CLIENT);
         KeyBindingRegistry.registerKeyBinding(new HalocraftRegisterKeyHandler());

@@ -1,0 +1,13 @@
+package pellaNo;
+
+import unnamed.akc;
+import unnamed.aqz;
+
+public class HCBlockForerunnerDoor extends aqz
+{
+	public HCBlockForerunnerDoor(int par1, int par2)
+	{
+		super(par1, akc.f);
+		this.a(Halocraft.HalocraftTab);
+	}
+}

@@ -1,0 +1,11 @@
+package pellaNo;
+
+import unnamed.abw;
+
+public class HCEntityBulletBlue extends HCEntityProjectile
+{
+	public HCEntityBulletBlue(abw world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+package pellaNo;
+
+public class HalocraftRegisterSounds
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's chunk provider (ado).
+package unnamed;
+
+public interface ado
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's entity model (bbo).
+package unnamed;
+
+public class bbo
+{
+}

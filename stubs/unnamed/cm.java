@@ -1,0 +1,6 @@
+// Stand-in for the game's network connection (cm).
+package unnamed;
+
+public interface cm
+{
+}

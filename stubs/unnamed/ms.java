@@ -1,0 +1,6 @@
+// Stand-in for the game's icon (ms).
+package unnamed;
+
+public interface ms
+{
+}

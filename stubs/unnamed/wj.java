@@ -1,0 +1,7 @@
+// Stand-in for the game's armour material (wj).
+package unnamed;
+
+public enum wj
+{
+	a, b, c, d, e
+}
