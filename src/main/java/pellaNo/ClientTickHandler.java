@@ -5,8 +5,15 @@ import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
 
+import unnamed.atv;
+
+/**
+ * Draws the shield of the last HCPacketOvershield on the HUD while it is above 0.
+ */
 public class ClientTickHandler implements ITickHandler
 {
+	public static HCPacketOvershield shield;
+
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
 	{
@@ -15,6 +22,10 @@ public class ClientTickHandler implements ITickHandler
 	@Override
 	public void tickEnd(EnumSet<TickType> type, Object... tickData)
 	{
+		if (shield != null && shield.shield > 0)
+		{
+			atv.w().l.a("Shield: " + shield.shield, 2, 2, 0xFFFFFF);
+		}
 	}
 
 	@Override
