@@ -1,13 +1,9 @@
 package pellaNo;
 
-import unnamed.akc;
-import unnamed.aqz;
-
-public class HCBlockHumanDoor extends aqz
+public class HCBlockHumanDoor extends HCBlockForerunnerDoor
 {
 	public HCBlockHumanDoor(int par1, int par2)
 	{
-		super(par1, akc.f);
-		this.a(Halocraft.HalocraftTab);
+		super(par1, par2);
 	}
 }

@@ -10,4 +10,9 @@ public class HCBlockPermanentGravityLiftExt extends aqz
 		super(par1, akc.f);
 		this.a(Halocraft.HalocraftTab);
 	}
+
+	public boolean c()
+	{
+		return false;
+	}
 }

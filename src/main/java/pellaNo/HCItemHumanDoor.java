@@ -1,12 +1,16 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.aqz;
 
-public class HCItemHumanDoor extends yc
+public class HCItemHumanDoor extends HCItemForerunnerDoor
 {
 	public HCItemHumanDoor(int par1, int par2)
 	{
-		super(par1);
-		this.a(Halocraft.HalocraftTab);
+		super(par1, par2);
+	}
+
+	protected aqz block()
+	{
+		return this.locked ? Halocraft.HumanDoorLockedBlock : Halocraft.HumanDoorBlock;
 	}
 }
