@@ -2,7 +2,9 @@ package pellaNo;
 
 import unnamed.abw;
 import unnamed.by;
+import unnamed.nb;
 import unnamed.nn;
+import unnamed.uf;
 
 public abstract class HCEntityMongoose extends nn
 {
@@ -18,6 +20,39 @@ public abstract class HCEntityMongoose extends nn
 	}
 
 	public abstract String getEntityTexture();
+
+	// A hit breaks it.
+	@Override
+	public boolean a(nb source, float amount)
+	{
+		if (!q.I)
+		{
+			x();
+		}
+		return true;
+	}
+
+	// The player who interacts with it drives it.
+	@Override
+	public boolean c(uf player)
+	{
+		if (!q.I)
+		{
+			player.a(this);
+		}
+		return true;
+	}
+
+	// On its first server tick it gets its passenger seat beside it.
+	@Override
+	public void l_()
+	{
+		super.l_();
+		if (!q.I && ac == 1)
+		{
+			q.d(new HCEntityMongoosePassengerSeat(q, this, u + 1.0D, v, w));
+		}
+	}
 
 	protected void a() {}
 	protected void a(by compound) {}

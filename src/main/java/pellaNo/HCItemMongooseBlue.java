@@ -1,12 +1,17 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.abw;
 
-public class HCItemMongooseBlue extends yc
+public class HCItemMongooseBlue extends HCItemMongooseDefault
 {
 	public HCItemMongooseBlue(int par1)
 	{
 		super(par1);
-		this.a(Halocraft.HalocraftTab);
+	}
+
+	@Override
+	protected HCEntityMongoose mongoose(abw par1World, double x, double y, double z)
+	{
+		return new HCEntityMongooseBlue(par1World, x, y, z);
 	}
 }

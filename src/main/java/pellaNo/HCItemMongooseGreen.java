@@ -1,12 +1,17 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.abw;
 
-public class HCItemMongooseGreen extends yc
+public class HCItemMongooseGreen extends HCItemMongooseDefault
 {
 	public HCItemMongooseGreen(int par1)
 	{
 		super(par1);
-		this.a(Halocraft.HalocraftTab);
+	}
+
+	@Override
+	protected HCEntityMongoose mongoose(abw par1World, double x, double y, double z)
+	{
+		return new HCEntityMongooseGreen(par1World, x, y, z);
 	}
 }
