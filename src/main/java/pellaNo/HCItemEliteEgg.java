@@ -1,12 +1,24 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.abw;
+import unnamed.nn;
 
-public class HCItemEliteEgg extends yc
+/**
+ * Places the Sword (0), Carbine (1) or Plasma Rifle (2) Elite as the deployable gravity lift item
+ * places its lift.
+ */
+public class HCItemEliteEgg extends HCItemDeployableGravityLift
 {
+	private final int type;
+
 	public HCItemEliteEgg(int par1, int par2)
 	{
 		super(par1);
-		this.a(Halocraft.HalocraftTab);
+		this.type = par2;
+	}
+
+	protected nn entity(abw par1World)
+	{
+		return type == 0 ? new HCEntityEliteSword(par1World) : (type == 1 ? new HCEntityEliteCarbine(par1World) : new HCEntityElitePlasmaRifle(par1World));
 	}
 }

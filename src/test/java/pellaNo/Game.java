@@ -27,7 +27,9 @@ final class Game
 				for (String l : lines) w.write(l + "\n");
 			}
 		}
+		// A new game starts with the mod's statics as the JVM gives them.
 		Halocraft.startEntityId = 300;
+		Halocraft.HaloPortal = null;
 		CommonTickHandler.ShieldHealthMap.clear();
 		CommonTickHandler.ShieldRechargeDelayMap.clear();
 		Loader.load(side, dir, Halocraft.class.getName());
