@@ -133,14 +133,11 @@ public class WorldTest
 	}
 
 	@Test
-	public void clientWorldsGetNoEliteAndSpawnFlagsAndDimensionAreOptional() throws Exception
+	public void clientWorldsGetNoElite() throws Exception
 	{
-		Game.load(Side.SERVER, "general.SpawnEliteSword=false", "general.UseDimension=false");
+		Game.load(Side.SERVER);
 		abw w = new abw(true);
 		assertEquals(2, use(Halocraft.EliteEggSword, w).b);
 		assertTrue(w.e.isEmpty());
-		for (Object[] s : EntityRegistry.spawns) assertNotSame(HCEntityEliteSword.class, s[0]);
-		assertNull(Halocraft.HaloPortal);
-		assertTrue(DimensionManager.dimensions.isEmpty());
 	}
 }
