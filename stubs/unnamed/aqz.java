@@ -40,7 +40,6 @@ public class aqz
 	public ms a(int side, int meta) { return cW; }
 	public void a(mt register) {}
 	public boolean c() { return true; }
-	public boolean b() { return true; }
 	public int d() { return 0; }
 	public asx b(abw w, int x, int y, int z) { return asx.a(x, y, z, x + 1, y + 1, z + 1); }
 	public boolean a(abw w, int x, int y, int z, uf player, int side, float hx, float hy, float hz) { return false; }

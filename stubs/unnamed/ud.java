@@ -23,9 +23,4 @@ public class ud
 		if (i < a.length) a[i] = s;
 		else b[i - a.length] = s;
 	}
-
-	public ye h()
-	{
-		return a[c];
-	}
 }
