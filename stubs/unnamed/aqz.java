@@ -40,6 +40,8 @@ public class aqz
 	public ms a(int side, int meta) { return cW; }
 	public void a(mt register) {}
 	public boolean c() { return true; }
+	/** Whether the block can be placed there: the game also takes replaceable blocks (water, tall grass); the stand-in has none. */
+	public boolean c(abw w, int x, int y, int z) { return w.a(x, y, z) == 0; }
 	public int d() { return 0; }
 	public asx b(abw w, int x, int y, int z) { return asx.a(x, y, z, x + 1, y + 1, z + 1); }
 	public boolean a(abw w, int x, int y, int z, uf player, int side, float hx, float hy, float hz) { return false; }

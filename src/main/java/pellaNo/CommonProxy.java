@@ -28,8 +28,9 @@ public class CommonProxy
 	{
 	}
 
+	/** Halocraft calls this one statically; on the client it is ClientProxy's. */
 	public static int addArmor(String prefix)
 	{
-		return 0;
+		return Halocraft.proxy.isSideClient() ? ClientProxy.addArmor(prefix) : 0;
 	}
 }

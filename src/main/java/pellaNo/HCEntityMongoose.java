@@ -32,11 +32,11 @@ public abstract class HCEntityMongoose extends nn
 		return true;
 	}
 
-	// The player who interacts with it drives it.
+	// The player who interacts with it drives it, unless another player already does.
 	@Override
 	public boolean c(uf player)
 	{
-		if (!q.I)
+		if (!q.I && !(n instanceof uf && n != player))
 		{
 			player.a(this);
 		}

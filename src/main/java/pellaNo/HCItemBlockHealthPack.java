@@ -7,8 +7,8 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Places its block on the clicked face and takes one from the stack; the door items place theirs
- * the same way.
+ * Places its block on the clicked face where the block can go, and takes one from the stack; the
+ * door items place theirs the same way.
  */
 public class HCItemBlockHealthPack extends yc
 {
@@ -30,6 +30,10 @@ public class HCItemBlockHealthPack extends yc
 		par5 += par7 == 0 ? -1 : par7 == 1 ? 1 : 0;
 		par6 += par7 == 2 ? -1 : par7 == 3 ? 1 : 0;
 		par4 += par7 == 4 ? -1 : par7 == 5 ? 1 : 0;
+		if (!this.block().c(par3World, par4, par5, par6))
+		{
+			return false;
+		}
 		par3World.c(par4, par5, par6, this.block().cF);
 		--par1ItemStack.b;
 		return true;

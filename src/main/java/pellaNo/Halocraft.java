@@ -61,7 +61,7 @@ public class Halocraft
     // Each offset is the base of a block of IDs, and the constructors below add a fixed amount to
     // it. Offsets must stay far enough apart that the blocks cannot overlap. Items reach +91 and
     // armor starts at +1, so with the armor base left at 22300, an item base of 22230 would put
-    // DataStorageChip2 at 22320, the same ID as MarkVBootsRed.
+    // DataStorageChip1 at 22320, the same ID as MarkVBootsRed.
     public static int IDOffsetGun;
     public static int IDOffsetBullet;
     public static int IDOffsetItem;
@@ -105,7 +105,7 @@ public class Halocraft
         SpawnElitePlasmaRifle = config.get("general", "SpawnElitePlasmaRifle", true).getBoolean(true);
         SpawnEliteCarbine = config.get("general", "SpawnEliteCarbine", true).getBoolean(true);
         SpawnEliteSword = config.get("general", "SpawnEliteSword", true).getBoolean(true);
-        CanSeeInvisibleBarrierBlock = config.get("general", "CanSeeInvisibleBarrierBlock", false).getBoolean(true);
+        CanSeeInvisibleBarrierBlock = config.get("general", "CanSeeInvisibleBarrierBlock", false).getBoolean(false);
 
         // Saving writes any newly defaulted keys back, so a fresh or older config file gains every
         // option after the first run.
@@ -242,7 +242,7 @@ public class Halocraft
         LegsUnderArmor = new HCItemUnderArmor(IDOffsetArmor + 3, "LegsUnderArmor").b("LegsUnderArmor").d(1);
         BootsUnderArmor = new HCItemUnderArmor(IDOffsetArmor + 4, "BootsUnderArmor").b("BootsUnderArmor").d(1);
         // The fourth argument follows the piece: 0 for helmets, 1 for bodies, 2 for legs and 3 for
-        // boots. Every Mark V piece shares the result of addArmor("MarkV").
+        // boots. Every Mark V piece takes its render index from addArmor("MarkV").
         MarkVHelmetBlack = new HCItemArmor(IDOffsetArmor + 5, wj.d, CommonProxy.addArmor("MarkV"), 0, "MarkVHelmetBlack").b("MarkVHelmetBlack");
         MarkVHelmetGreen = new HCItemArmor(IDOffsetArmor + 6, wj.d, CommonProxy.addArmor("MarkV"), 0, "MarkVHelmetGreen").b("MarkVHelmetGreen");
         MarkVHelmetBlue = new HCItemArmor(IDOffsetArmor + 7, wj.d, CommonProxy.addArmor("MarkV"), 0, "MarkVHelmetBlue").b("MarkVHelmetBlue");

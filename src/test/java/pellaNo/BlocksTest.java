@@ -87,7 +87,7 @@ public class BlocksTest
 	@Test
 	public void invisibleBarrierIsDrawnOnlyWhenConfiguredAndAlwaysSolid() throws Exception
 	{
-		for (String see : new String[] {"false", "true"})
+		for (String see : new String[] {"false", "true", "no"})
 		{
 			Game.load(Side.CLIENT, "general.CanSeeInvisibleBarrierBlock=" + see);
 			aqz b = Halocraft.InvisibleBarrierHard;
@@ -129,5 +129,12 @@ public class BlocksTest
 			assertEquals(2, use(Halocraft.ItemBlockHealthPack, w, side).b);
 			assertEquals(Halocraft.BlockHealthPack.cF, w.a(at[side][0], at[side][1], at[side][2]));
 		}
+		// a block already standing there stays, and nothing is taken
+		abw w = new abw(false);
+		w.c(0, 65, 0, aqz.y.cF);
+		ye s = new ye(Halocraft.HumanDoorItem, 3);
+		assertFalse(Halocraft.HumanDoorItem.a(s, new uf(w, "p"), w, 0, 64, 0, 1, 0.5F, 1F, 0.5F));
+		assertEquals(aqz.y.cF, w.a(0, 65, 0));
+		assertEquals(3, s.b);
 	}
 }

@@ -10,12 +10,14 @@ import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
 
 import unnamed.nt;
+import unnamed.wh;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -67,6 +69,8 @@ public class LoadTest
 		assertEquals("HC Reload Key", keys.keyBindings[1].c);
 		assertEquals(19, keys.keyBindings[1].d);
 		assertTrue(TickRegistry.handlers.get(Side.CLIENT).get(0) instanceof ClientTickHandler);
+		assertEquals(Collections.nCopies(16, "MarkV"), RenderingRegistry.armourPrefixes);
+		assertTrue(((wh)Halocraft.MarkVBootsRed).c > 0);
 
 		Game.load(Side.CLIENT, "general.UseGrenade3DModels=false");
 		assertEquals(41, ((HCRenderProjectile)RenderingRegistry.renderers.get(HCEntityFragGrenade.class)).index);
@@ -77,6 +81,7 @@ public class LoadTest
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(KeyBindingRegistry.handlers.isEmpty());
 		assertTrue(TickRegistry.handlers.get(Side.CLIENT).isEmpty());
+		assertEquals(0, ((wh)Halocraft.MarkVBootsRed).c);
 	}
 
 	@Test

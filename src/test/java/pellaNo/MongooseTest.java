@@ -61,6 +61,10 @@ public class MongooseTest
 		assertTrue(m.c(p));
 		assertSame(m, p.o);
 		assertSame(p, m.n);
+		jv other = new jv(w, "other");
+		assertTrue(m.c(other));
+		assertSame(p, m.n);
+		assertNull(other.o);
 	}
 
 	@Test
