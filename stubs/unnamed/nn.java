@@ -1,4 +1,4 @@
-// Stand-in for the game's entity (nn): q world, u/v/w position, x/y/z motion, n rider, o what it rides, M dead.
+// Stand-in for the game's entity (nn): k id (entities with one id are equal, as the game's are), q world, u/v/w position, x/y/z motion, n rider, o what it rides, M dead.
 package unnamed;
 
 public abstract class nn
@@ -11,6 +11,8 @@ public abstract class nn
 	public int ar, ac;
 	public boolean invulnerable;
 	private int fire, air = 300;
+	private static int nextId;
+	public int k = nextId++;
 
 	public nn(abw world)
 	{
@@ -44,6 +46,8 @@ public abstract class nn
 	public void g(int a) { air = a; }
 	public int al() { return air; }
 	public void c(int dimension) { ar = dimension; }
+	@Override public boolean equals(Object other) { return other instanceof nn && ((nn)other).k == k; }
+	@Override public int hashCode() { return k; }
 
 	/** Mounts e, or gets off with null. */
 	public void a(nn e)

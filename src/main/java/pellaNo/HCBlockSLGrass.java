@@ -7,7 +7,7 @@ public class HCBlockSLGrass extends aqz
 {
 	public HCBlockSLGrass(int par1)
 	{
-		super(par1, akc.f);
+		super(par1, akc.b);
 		this.a(Halocraft.HalocraftTab);
 	}
 }

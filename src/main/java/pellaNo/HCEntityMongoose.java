@@ -32,6 +32,13 @@ public abstract class HCEntityMongoose extends nn
 		return true;
 	}
 
+	// It can be clicked and hit while it stands.
+	@Override
+	public boolean L()
+	{
+		return !M;
+	}
+
 	// The player who interacts with it drives it, unless another player already does.
 	@Override
 	public boolean c(uf player)

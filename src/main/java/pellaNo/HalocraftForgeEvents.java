@@ -113,15 +113,15 @@ public class HalocraftForgeEvents
 			return;
 		}
 		jv player = (jv)event.entity;
-		// Both maps are seeded with 0 so later get(player).intValue() calls never unbox null.
+		// Both maps are seeded with 0 so later get(player).intValue() calls never unbox null. The
+		// tick walks the delay map's keys, so a respawned player, equal to the one before, takes
+		// that key's place.
 		if(!CommonTickHandler.ShieldHealthMap.containsKey(player))
 		{
 			CommonTickHandler.ShieldHealthMap.put(player, new Integer(0));
 		}
-		if(!CommonTickHandler.ShieldRechargeDelayMap.containsKey(player))
-		{
-			CommonTickHandler.ShieldRechargeDelayMap.put(player, new Integer(0));
-		}
+		Integer delay = CommonTickHandler.ShieldRechargeDelayMap.remove(player);
+		CommonTickHandler.ShieldRechargeDelayMap.put(player, delay == null ? new Integer(0) : delay);
 	}
 	
 	@ForgeSubscribe

@@ -133,6 +133,18 @@ public class OvershieldTest
 	}
 
 	@Test
+	public void aRespawnedPlayerRecharges() throws Exception
+	{
+		Game.load(Side.SERVER);
+		jv dead = wearing(null, null, null, null), p = new jv(new abw(false), "Chief");
+		p.k = dead.k; // the game keeps a respawned player's id
+		p.q.d(p);
+		System.arraycopy(fullSet().bn.b, 0, p.bn.b, 0, 4);
+		TickRegistry.handlers.get(Side.SERVER).get(0).tickEnd(null);
+		assertEquals(1, CommonTickHandler.ShieldHealthMap.get(p).intValue());
+	}
+
+	@Test
 	public void joiningSeedsShield() throws Exception
 	{
 		Game.load(Side.SERVER);
