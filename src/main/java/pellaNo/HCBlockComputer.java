@@ -73,11 +73,11 @@ public class HCBlockComputer extends amw
     {
         if (!par1World.I)
         {
-            HCTileEntityComputer tileentityjukebox = (HCTileEntityComputer)par1World.r(par2, par3, par4);
+            HCTileEntityComputer tileEntityComputer = (HCTileEntityComputer)par1World.r(par2, par3, par4);
 
-            if (tileentityjukebox != null)
+            if (tileEntityComputer != null)
             {
-            	tileentityjukebox.func_96098_a(par5ItemStack.m());
+            	tileEntityComputer.setRecord(par5ItemStack.m());
                 // This 1 is set back to 0 by ejectRecord, and the click handler treats 0 as empty.
                 par1World.b(par2, par3, par4, 1, 2);
             }
@@ -88,17 +88,17 @@ public class HCBlockComputer extends amw
     {
         if (!par1World.I)
         {
-        	HCTileEntityComputer tileentityjukebox = (HCTileEntityComputer)par1World.r(par2, par3, par4);
+        	HCTileEntityComputer tileEntityComputer = (HCTileEntityComputer)par1World.r(par2, par3, par4);
 
-            if (tileentityjukebox != null)
+            if (tileEntityComputer != null)
             {
-                ye itemstack = tileentityjukebox.func_96097_a();
+                ye itemstack = tileEntityComputer.getRecord();
 
                 if (itemstack != null)
                 {
                     par1World.e(1005, par2, par3, par4, 0);
                     par1World.a((String)null, par2, par3, par4);
-                    tileentityjukebox.func_96098_a((ye)null);
+                    tileEntityComputer.setRecord((ye)null);
                     par1World.b(par2, par3, par4, 0, 2);
                     float f = 0.7F;
                     // With f = 0.7 the drop lands at x and z offsets of 0.15 to 0.85 and a y
@@ -142,7 +142,7 @@ public class HCBlockComputer extends amw
 
     public int b_(abw par1World, int par2, int par3, int par4, int par5)
     {
-        ye itemstack =  ((HCTileEntityComputer)par1World.r(par2, par3, par4)).func_96097_a();
+        ye itemstack =  ((HCTileEntityComputer)par1World.r(par2, par3, par4)).getRecord();
         return itemstack == null ? 0 : 15; // full comparator signal while an item is inside
     }
 

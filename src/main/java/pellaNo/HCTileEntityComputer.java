@@ -27,12 +27,12 @@ public class HCTileEntityComputer extends asp
 		}
 	}
 
-	public ye func_96097_a()
+	public ye getRecord()
 	{
 		return this.record;
 	}
 
-	public void func_96098_a(ye par1ItemStack)
+	public void setRecord(ye par1ItemStack)
 	{
 		this.record = par1ItemStack;
 	}

@@ -48,7 +48,7 @@ public class ComputerTest
 
 	ye chip()
 	{
-		return ((HCTileEntityComputer)w.r(0, 64, 0)).func_96097_a();
+		return ((HCTileEntityComputer)w.r(0, 64, 0)).getRecord();
 	}
 
 	@Test
@@ -131,10 +131,10 @@ public class ComputerTest
 		w.r(0, 64, 0).b(tag);
 		HCTileEntityComputer t = new HCTileEntityComputer();
 		t.a(tag);
-		assertEquals(Halocraft.DataStorageChip1.cv, t.func_96097_a().d);
+		assertEquals(Halocraft.DataStorageChip1.cv, t.getRecord().d);
 		new HCTileEntityComputer().b(tag = new by());
 		t.a(tag);
-		assertNull(t.func_96097_a());
+		assertNull(t.getRecord());
 	}
 
 	@Test
