@@ -9,7 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.abw;
 import unnamed.atv;
-import unnamed.beh;
 
 /**
  * Client-side proxy: overrides the CommonProxy hooks with key, sound, tick, renderer and particle
@@ -96,7 +95,6 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void ParticleEffectGL(abw worldObj, double xPos,double yPos, double zPos, double xMot, double yMot, double zMot)
 	{
-		beh effectR = atv.w().k;
-		effectR.a(new HCEntityGravityLiftFX(worldObj, xPos, yPos, zPos, xMot, yMot, zMot));
+		atv.w().k.a(new HCEntityGravityLiftFX(worldObj, xPos, yPos, zPos, xMot, yMot, zMot));
 	}
 }

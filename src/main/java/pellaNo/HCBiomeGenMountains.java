@@ -21,6 +21,6 @@ public class HCBiomeGenMountains extends acq
     public afe a(final Random par1Random)
     {
         // Odds: Q 20%, P 8% (4/5 × 1/10), O 72% (4/5 × 9/10).
-        return par1Random.nextInt(5) == 0 ? (afe)Q : (par1Random.nextInt(10) == 0 ? (afe)P : (afe)O);
+        return par1Random.nextInt(5) == 0 ? Q : (par1Random.nextInt(10) == 0 ? P : O);
     }
 }

@@ -97,17 +97,16 @@ public class HCBlockComputer extends amw
                 if (itemstack != null)
                 {
                     par1World.e(1005, par2, par3, par4, 0);
-                    par1World.a((String)null, par2, par3, par4);
-                    tileEntityComputer.setRecord((ye)null);
+                    par1World.a(null, par2, par3, par4);
+                    tileEntityComputer.setRecord(null);
                     par1World.b(par2, par3, par4, 0, 2);
                     float f = 0.7F;
                     // With f = 0.7 the drop lands at x and z offsets of 0.15 to 0.85 and a y
                     // offset of 0.66 to 1.36 within the block.
-                    double d0 = (double)(par1World.s.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                    double d1 = (double)(par1World.s.nextFloat() * f) + (double)(1.0F - f) * 0.2D + 0.6D;
-                    double d2 = (double)(par1World.s.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                    ye itemstack1 = itemstack.m();
-                    ss entityitem = new ss(par1World, (double)par2 + d0, (double)par3 + d1, (double)par4 + d2, itemstack1);
+                    double d0 = par1World.s.nextFloat() * f + (1.0F - f) * 0.5D;
+                    double d1 = par1World.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+                    double d2 = par1World.s.nextFloat() * f + (1.0F - f) * 0.5D;
+                    ss entityitem = new ss(par1World, par2 + d0, par3 + d1, par4 + d2, itemstack.m());
                     entityitem.b = 10;
                     par1World.d(entityitem);
                 }

@@ -22,7 +22,7 @@ public class HCBlockLandmine extends aqz
 		if (!par1World.I)
 		{
 			par1World.i(par2, par3, par4);
-			par1World.a((nn)null, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, 3.0F, Halocraft.ExplosionBlockDamage);
+			par1World.a(null, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, 3.0F, Halocraft.ExplosionBlockDamage);
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class Halocraft
         this.initRegistry();
 
         GameRegistry.registerWorldGenerator(new HCWorldGenerator());
-        net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new HalocraftForgeEvents());
+        MinecraftForge.EVENT_BUS.register(new HalocraftForgeEvents());
 
         // The string keys are written into saved worlds with each tile entity. Renaming "Computer"
         // or "GravityLift" would stop existing saves from restoring those tile entities.
@@ -770,8 +770,8 @@ public class Halocraft
     public static void registerEntityEgg(Class<? extends nn> entity, int primaryColor, int secondaryColor)
     {
         int id = getUniqueEntityId();
-        nt.d.put(Integer.valueOf(id), entity);
-        nt.a.put(Integer.valueOf(id), new nu(id, primaryColor, secondaryColor));
+        nt.d.put(id, entity);
+        nt.a.put(id, new nu(id, primaryColor, secondaryColor));
     }
 
     //All properties
