@@ -3,8 +3,6 @@ package pellaNo;
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.network.Player;
 
-import java.util.HashMap;
-
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -106,7 +104,7 @@ public class HalocraftForgeEvents
 	}
 	
 	@ForgeSubscribe
-	public void EntityJoinWorldEvent(EntityJoinWorldEvent event)
+	public void entityJoinWorld(EntityJoinWorldEvent event)
 	{
 		if(!(event.entity instanceof jv))
 		{

@@ -31,13 +31,13 @@ public class HalocraftPacketHandler implements IPacketHandler
             int packetId = in.readUnsignedByte();
             
             //Construct the packet object from the packetId
-            HalocraftPacket demoPacket = HalocraftPacket.constructPacket(packetId);
+            HalocraftPacket halocraftPacket = HalocraftPacket.constructPacket(packetId);
             
             //Read the extra information from the packet into itself.
-            demoPacket.read(in);
+            halocraftPacket.read(in);
             
             //Execute the action
-            demoPacket.execute(entityPlayer, entityPlayer.q.I ? Side.CLIENT : Side.SERVER);
+            halocraftPacket.execute(entityPlayer, entityPlayer.q.I ? Side.CLIENT : Side.SERVER);
         }
         catch (HalocraftPacket.ProtocolException e)
         {
